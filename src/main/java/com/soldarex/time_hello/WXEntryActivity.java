@@ -67,11 +67,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 //分享回调在成功
                 break;
 
-            // Any code not listed above sends SHARE_SUCCESS and HIDE_DIALOG, but not
-            // SHARE_JS_SUCCESS.
+            // Any code not listed above is a failed share: it only hides the dialog.
             default:
-                sendBroadcast(new Intent(Params.BROADCAST_FROM_WECHAT_SHARE_SUCCESS));
-
                 sendBroadcast(new Intent(Params.BROADCAST_FROM_WECHAT_HIDE_DIALOG));
                 System.out.println("ERR_AUTH_DENIED");
                 finish();

@@ -70,8 +70,8 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void anUnnamedCodeSendsShareSuccessAndHidesTheDialog() {
-        assertEquals(Arrays.asList(Params.BROADCAST_FROM_WECHAT_SHARE_SUCCESS, Params.BROADCAST_FROM_WECHAT_HIDE_DIALOG),
+    public void anUnlistedFailureCodeOnlyHidesTheDialog() {
+        assertEquals(Arrays.asList(Params.BROADCAST_FROM_WECHAT_HIDE_DIALOG),
                 run(wechatReply(BaseResp.ErrCode.ERR_COMM), true));
     }
 
