@@ -12,8 +12,6 @@ import android.widget.RemoteViews;
 import com.soldarex.time_hello.Params.CONSTANTS;
 import com.soldarex.time_hello.util.Utility;
 
-import java.util.Date;
-
 /**
  * Every redraw rebuilds the whole calendar view through Utility.getMyCalendarRemoteViews2 for one
  * point in time.
@@ -38,8 +36,8 @@ public class MyCalendar2WidgetProvider extends AppWidgetProvider {
             if (bundle != null && bundle.containsKey(AppWidgetManager.EXTRA_APPWIDGET_ID)
                     && bundle.containsKey(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS)) {
                 int appWidgetId = bundle.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
-                Bundle reSizeBunlde = bundle.getBundle(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS);
-                onAppWidgetOptionsChanged(context, AppWidgetManager.getInstance(context), appWidgetId, reSizeBunlde);
+                Bundle resizeBundle = bundle.getBundle(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS);
+                onAppWidgetOptionsChanged(context, AppWidgetManager.getInstance(context), appWidgetId, resizeBundle);
             }
         } else if (AppWidgetManager.ACTION_APPWIDGET_ENABLED.equals(action)) {
             onEnabled(context);
@@ -52,8 +50,6 @@ public class MyCalendar2WidgetProvider extends AppWidgetProvider {
             AppWidgetManager.getInstance(context).updateAppWidget(componentName, remoteViews);
         } else if (action.equals("com.soldarex.time_hello.prev")){
             long time = intent.getLongExtra("time",0);
-            Date date = new Date(time);
-
             RemoteViews remoteViews = Utility.getMyCalendarRemoteViews2(context,time);
             ComponentName componentName = new ComponentName(context, MyCalendar2WidgetProvider.class);
             AppWidgetManager.getInstance(context).updateAppWidget(componentName, remoteViews);
