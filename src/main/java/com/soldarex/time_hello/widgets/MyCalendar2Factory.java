@@ -57,7 +57,7 @@ class MyCalendar2Factory implements RemoteViewsService.RemoteViewsFactory {
             if (childJSONObject.getLong("color") != null) {
                 // A color such as 16742400 is passed as the hex string "ff7800". Without a color,
                 // fixed drawables are used.
-                Utility.setImageViewResources(rv, (childJSONObject.getLong("color") != null ? Long.toHexString(childJSONObject.getLong("color")) : null), childJSONObject.getBoolean("isFinished"));
+                Utility.setImageViewResources(rv, Long.toHexString(childJSONObject.getLong("color")), childJSONObject.getBoolean("isFinished"));
             } else {
                 // The selection image is set only for finished items.
                 if (childJSONObject.getBoolean("isFinished")) {
